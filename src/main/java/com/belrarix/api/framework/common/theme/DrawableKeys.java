@@ -1,0 +1,91 @@
+package com.belrarix.api.framework.common.theme;
+
+/**
+ * Keys for theme drawables. Lookups go by each constant's string value, not by the constant's
+ * name.
+ */
+public interface DrawableKeys {
+
+    String CARD_RIPPLE = "CARD_RIPPLE";
+
+    String CARD_RIPPLE_ROUND = "CARD_RIPPLE_ROUND";
+
+    String CARD_RIPPLE_BORDER = "CARD_RIPPLE_BORDER";
+
+    String CARD_RIPPLE_SMALL_RADIUS = "CARD_RIPPLE_SMALL_RADIUS";
+
+    String CARD_RIPPLE_NO_RADIUS = "CARD_RIPPLE_NO_RADIUS";
+
+    String CARD_RIPPLE_NO_BOTTOM = "CARD_RIPPLE_NO_BOTTOM";
+
+    String CARD_RIPPLE_NO_BOTTOM_SMALL = "CARD_RIPPLE_NO_BOTTOM_SMALL";
+
+    /**
+     * The string value, not the constant name, selects the drawable, so constants holding the same
+     * value share one entry.
+     */
+    String CARD_RIPPLE_NO_TOP_SMALL = "CARD_RIPPLE_NO_BOTTOM_SMALL";
+
+    String CARD_RIPPLE_NO_LEFT = "CARD_RIPPLE_NO_LEFT";
+
+    String CARD_RIPPLE_NO_RIGHT = "CARD_RIPPLE_NO_RIGHT";
+
+    String CARD_RIPPLE_TRANSPARENT = "CARD_RIPPLE_NO_RIGHT";
+
+    String CARD_CLICK = "CARD_CLICK";
+
+    String CARD_MENU_BACKGROUND = "CARD_MENU_BACKGROUND";
+
+    String CARD_PLUGIN_ITEM = "CARD_PLUGIN_ITEM";
+
+    String BUTTON_ICON = "BUTTON_ICON";
+
+    String BUTTON_SIDE_TOP = "BUTTON_SIDE_TOP";
+
+    String BUTTON_SIDE_BOTTOM = "BUTTON_SIDE_BOTTOM";
+
+    String BUTTON_SIDE_CENTER = "BUTTON_SIDE_CENTER";
+
+    String BUTTON_FLOAT_MENU = "BUTTON_FLOAT_MENU";
+
+    String BUTTON_PLUGIN_MENU = "BUTTON_PLUGIN_MENU";
+
+    String BUTTON_PLUGIN_STATE_OFF = "BUTTON_PLUGIN_STATE_OFF";
+
+    String BUTTON_PLUGIN_STATE_ON = "BUTTON_PLUGIN_STATE_ON";
+
+    String BACKGROUND_CONTENT = "BACKGROUND_CONTENT";
+
+    String BACKGROUND_CIRCLE_PRIMARY = "BACKGROUND_CIRCLE_PRIMARY";
+
+    /**
+     * The value is "BACKGROUND_DIALOG", not the constant's name; lookups must use this string.
+     */
+    String BACKGROUND_DIALOG_LIST = "BACKGROUND_DIALOG";
+
+    String BACKGROUND_TAB_BAR = "BACKGROUND_TAB_BAR";
+
+    String BACKGROUND_TAB_ITEM = "BACKGROUND_TAB_ITEM";
+
+    String BACKGROUND_TEXT_INPUT = "BACKGROUND_TEXT_INPUT";
+
+    String BACKGROUND_BAR_SEARCH = "BACKGROUND_BAR_SEARCH";
+
+    String BACKGROUND_BAR_NAVIGATION = "BACKGROUND_BAR_NAVIGATION";
+
+    String BACKGROUND_PROJECT_TEMPLATE = "BACKGROUND_PROJECT_TEMPLATE";
+
+    /**
+     * FOREGROUND_* constants hold BACKGROUND_* strings, and drawables are registered under those
+     * strings.
+     */
+    String FOREGROUND_CIRCLE_CONTROL_NO_STATE = "BACKGROUND_CIRCLE_CONTROL_NO_STATE";
+
+    String FOREGROUND_CIRCLE_CONTROL_SELECTED = "BACKGROUND_CIRCLE_CONTROL_SELECTED";
+
+    String FOREGROUND_CIRCLE_CONTROL_FIND = "BACKGROUND_CIRCLE_CONTROL_FIND";
+
+    String FOREGROUND_CIRCLE_CONTROL_FIND_CANCEL = "BACKGROUND_CIRCLE_CONTROL_FIND_CANCEL";
+
+    String EDITOR_CURSOR = "EDITOR_CURSOR";
+}

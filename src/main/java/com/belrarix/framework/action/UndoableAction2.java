@@ -1,0 +1,7 @@
+package com.belrarix.framework.action;
+
+/**
+ * UndoableAction with two parameters.
+ */
+public interface UndoableAction2<T1, T2> extends UndoableAction, Action2<T1, T2> {
+}

@@ -1,0 +1,7 @@
+package com.belrarix.framework.data;
+
+/**
+ * String id and name.
+ */
+public interface HasStringIdAndName extends HasStringId, HasStringName {
+}

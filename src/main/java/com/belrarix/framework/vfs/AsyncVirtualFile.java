@@ -1,0 +1,7 @@
+package com.belrarix.framework.vfs;
+
+/**
+ * 异步文件对象
+ */
+public interface AsyncVirtualFile {
+}

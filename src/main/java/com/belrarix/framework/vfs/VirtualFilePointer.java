@@ -1,0 +1,10 @@
+package com.belrarix.framework.vfs;
+
+/**
+ * Indirection to another virtual file, resolved on demand.
+ */
+public interface VirtualFilePointer {
+
+	VirtualFile getPointedFile();
+
+}

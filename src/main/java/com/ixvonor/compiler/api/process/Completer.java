@@ -1,0 +1,10 @@
+package com.ixvonor.compiler.api.process;
+
+/**
+ * Fills in remaining data of an object when asked.
+ */
+public interface Completer<T> {
+
+    void complete(T t);
+
+}

@@ -1,0 +1,7 @@
+package studio.ralronia.lang.xml.tree;
+
+/**
+ * Namespace prefix node; being XmlText, its written form comes from getText.
+ */
+public interface XmlNamespace extends XmlText {
+}
