@@ -1,5 +1,7 @@
 package com.belrarix.framework.document;
 
+import java.util.Locale;
+
 /**
  * Builds a document string from a source of type T for the given kind and locale.
  */

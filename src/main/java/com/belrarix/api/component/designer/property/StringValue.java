@@ -1,0 +1,7 @@
+package com.belrarix.api.component.designer.property;
+
+/**
+ * A property value made from a string.
+ */
+public interface StringValue extends Value<String> {
+}

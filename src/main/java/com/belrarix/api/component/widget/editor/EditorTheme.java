@@ -1,0 +1,7 @@
+package com.belrarix.api.component.widget.editor;
+
+/**
+ * A colour theme of the code editor.
+ */
+public interface EditorTheme {
+}

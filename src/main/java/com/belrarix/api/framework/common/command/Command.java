@@ -1,0 +1,7 @@
+package com.belrarix.api.framework.common.command;
+
+/**
+ * A command registered with the command service.
+ */
+public interface Command {
+}

@@ -1,0 +1,7 @@
+package com.belrarix.api.framework.project.lang;
+
+/**
+ * Provides the operators of a language.
+ */
+public interface OperatorProvider {
+}

@@ -1,0 +1,7 @@
+package com.belrarix.api.lang.engine.baseModel;
+
+/**
+ * A change of a document's content.
+ */
+public interface TextChange {
+}

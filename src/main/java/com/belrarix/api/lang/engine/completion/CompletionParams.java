@@ -1,0 +1,7 @@
+package com.belrarix.api.lang.engine.completion;
+
+/**
+ * The parameters of a completion request.
+ */
+public interface CompletionParams {
+}

@@ -1,0 +1,7 @@
+package com.belrarix.api.lang.engine.lens;
+
+/**
+ * A code lens of a file.
+ */
+public interface CodeLens {
+}

@@ -1,0 +1,7 @@
+package com.belrarix.api.lang.engine.rename;
+
+/**
+ * What a rename at a position would change.
+ */
+public interface RenameDetail {
+}

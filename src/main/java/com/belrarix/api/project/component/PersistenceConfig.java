@@ -1,0 +1,7 @@
+package com.belrarix.api.project.component;
+
+/**
+ * How a component's state is persisted.
+ */
+public interface PersistenceConfig {
+}

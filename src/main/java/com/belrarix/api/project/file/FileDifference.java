@@ -1,0 +1,7 @@
+package com.belrarix.api.project.file;
+
+/**
+ * One difference between two file collections.
+ */
+public interface FileDifference {
+}

@@ -1,0 +1,7 @@
+package com.belrarix.api.project.preview;
+
+/**
+ * The preview of an imported project.
+ */
+public interface DefaultProjectPreview extends ProjectPreview {
+}

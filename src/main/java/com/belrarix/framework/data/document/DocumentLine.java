@@ -1,0 +1,7 @@
+package com.belrarix.framework.data.document;
+
+/**
+ * One line of a document.
+ */
+public interface DocumentLine {
+}

@@ -1,0 +1,7 @@
+package com.belrarix.framework.data.document;
+
+/**
+ * A position in a document, by line and column.
+ */
+public interface Position {
+}

@@ -1,0 +1,7 @@
+package com.belrarix.framework.data.form;
+
+/**
+ * The form that a template fills in to create a project.
+ */
+public interface Form {
+}

@@ -1,0 +1,7 @@
+package com.ixvonor.compiler.api.map;
+
+/**
+ * The line maps that an exception translator maps lines through.
+ */
+public interface LineMaps {
+}

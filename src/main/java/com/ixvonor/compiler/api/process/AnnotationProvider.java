@@ -1,0 +1,7 @@
+package com.ixvonor.compiler.api.process;
+
+/**
+ * Takes the annotations that a compiler event provides.
+ */
+public interface AnnotationProvider {
+}

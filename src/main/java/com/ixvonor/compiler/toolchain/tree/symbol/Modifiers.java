@@ -1,0 +1,7 @@
+package com.ixvonor.compiler.toolchain.tree.symbol;
+
+/**
+ * The modifiers of an annotated tree.
+ */
+public interface Modifiers {
+}
