@@ -20,17 +20,13 @@ public interface DrawableKeys {
 
     String CARD_RIPPLE_NO_BOTTOM_SMALL = "CARD_RIPPLE_NO_BOTTOM_SMALL";
 
-    /**
-     * The string value, not the constant name, selects the drawable, so constants holding the same
-     * value share one entry.
-     */
-    String CARD_RIPPLE_NO_TOP_SMALL = "CARD_RIPPLE_NO_BOTTOM_SMALL";
+    String CARD_RIPPLE_NO_TOP_SMALL = "CARD_RIPPLE_NO_TOP_SMALL";
 
     String CARD_RIPPLE_NO_LEFT = "CARD_RIPPLE_NO_LEFT";
 
     String CARD_RIPPLE_NO_RIGHT = "CARD_RIPPLE_NO_RIGHT";
 
-    String CARD_RIPPLE_TRANSPARENT = "CARD_RIPPLE_NO_RIGHT";
+    String CARD_RIPPLE_TRANSPARENT = "CARD_RIPPLE_TRANSPARENT";
 
     String CARD_CLICK = "CARD_CLICK";
 
