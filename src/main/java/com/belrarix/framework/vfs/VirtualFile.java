@@ -67,7 +67,7 @@ public interface VirtualFile {
 	/**
 	 * File system this file belongs to.
 	 */
-	VirtualFileSystem getFileSystem_2();
+	VirtualFileSystem getFileSystem();
 
 	/**
 	 * Redeclared so implementations give value equality, letting files from one file system be

@@ -42,7 +42,7 @@ public interface Editor extends Window, Editable, Replaceable {
      * Returns the editor's text as a CharSequence; setText and setTextFromFile replace that
      * content.
      */
-    CharSequence getText_2();
+    CharSequence getText();
 
     void setTextFromFile(File file);
 

@@ -12,9 +12,9 @@ public interface ISettingGroupView {
     void setTitle(String value);
 
     /**
-     * The _2 variant takes no change listener and no description.
+     * This overload takes no change listener and no description.
      */
-    ITextSwitchItemView addSwitchItem_2(String key, String title, boolean defaultValue);
+    ITextSwitchItemView addSwitchItem(String key, String title, boolean defaultValue);
 
     ITextSwitchItemView addSwitchItem(String key, String title, boolean defaultValue, ITextSwitchItemView.OnCheckedChangeListener onCheckedChange);
 
@@ -28,7 +28,7 @@ public interface ISettingGroupView {
     /**
      * Same as addSwitchItem but places the item at the front of the group.
      */
-    ITextSwitchItemView addSwitchItemToFront_2(String key, String title, boolean defaultValue);
+    ITextSwitchItemView addSwitchItemToFront(String key, String title, boolean defaultValue);
 
     ITextSwitchItemView addSwitchItemToFront(String key, String title, boolean defaultValue, ITextSwitchItemView.OnCheckedChangeListener onCheckedChange);
 
@@ -39,18 +39,18 @@ public interface ISettingGroupView {
     void addSwitchItem(ITextSwitchItemView item);
 
     /**
-     * The _2 variant takes no default text; the _3 variant adds one.
+     * One overload takes no default text; the other adds one.
      */
-    ITextArrowItemView addArrowItem_2(String title, String desc, View.OnClickListener onClic);
+    ITextArrowItemView addArrowItem(String title, String desc, View.OnClickListener onClick);
 
-    ITextArrowItemView addArrowItem_3(String title, String desc, String defaultText, View.OnClickListener onClic);
+    ITextArrowItemView addArrowItem(String title, String desc, String defaultText, View.OnClickListener onClick);
 
     /**
      * Same as the arrow item adders but places the item at the front of the group.
      */
-    ITextArrowItemView addArrowItemToFront_2(String title, String desc, View.OnClickListener onClic);
+    ITextArrowItemView addArrowItemToFront(String title, String desc, View.OnClickListener onClick);
 
-    ITextArrowItemView addArrowItemToFront_3(String title, String desc, String defaultText, View.OnClickListener onClic);
+    ITextArrowItemView addArrowItemToFront(String title, String desc, String defaultText, View.OnClickListener onClick);
 
     void addArrowItem(ITextArrowItemView item);
 
