@@ -19,7 +19,7 @@ public interface LanguageContext {
      *
      * @param project The project that is about to be loaded.
      */
-    void dipOpenProject(Project project);
+    void didOpenProject(Project project);
 
     /**
      * Full-content form of the change notification; it carries the whole new text rather than an
