@@ -168,7 +168,7 @@ public interface TCTree extends Tree {
     interface TCReturn extends TCStatement, ReturnTree {
     }
 
-    interface TCSWitch extends TCStatement, SwitchTree {
+    interface TCSwitch extends TCStatement, SwitchTree {
     }
 
     interface TCStateMachine extends TCStatement, StateMachineTree {

@@ -308,7 +308,7 @@ public interface TCTreeFactory {
      * @param cases 分支列表
      * @return switch 的语法树
      */
-    TCTree.TCSWitch switchSt(TCTree.TCExpression expression, List<TCTree.TCCase> cases);
+    TCTree.TCSwitch switchSt(TCTree.TCExpression expression, List<TCTree.TCCase> cases);
 
     /**
      * 创建文本的语法树

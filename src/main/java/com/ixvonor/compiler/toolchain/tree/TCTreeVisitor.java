@@ -202,7 +202,7 @@ public interface TCTreeVisitor<R, P> {
     /**
      * switch节点
      */
-    R visitSwitch(TCTree.TCSWitch node, P param);
+    R visitSwitch(TCTree.TCSwitch node, P param);
 
     /**
      * 文本节点
